@@ -558,7 +558,6 @@ public final class R {
         public static final int mc_update_start_notification=0x7f03009e;
     }
 
-// Resource ID constants for the id and drawable groups.
     public static final class id {
         public static final int about_btn=0x7f0a0254;
         public static final int about_layout=0x7f0a0253;
@@ -1152,11 +1151,6 @@ public final class R {
         public static final int mc_forum_img_editor_button5_h = 2130837786;
         public static final int mc_forum_img_editor_button5_n = 2130837787;
         public static final int mc_forum_img_editor_button6 = 2130837788;
-/**
- * Generated resource index class R. This portion holds the drawable resource
- * identifiers from mc_forum_img_editor_button6_h through
- * mc_forum_top_bar_button12.
- */
 		public static final int mc_forum_img_editor_button6_h=0x7f02011d;
 		public static final int mc_forum_img_editor_button6_n=0x7f02011e;
 		public static final int mc_forum_img_editor_button7=0x7f02011f;
@@ -1511,10 +1505,6 @@ public final class R {
 		public static final int mc_forum_top_bar_button11_h=0x7f02027c;
 		public static final int mc_forum_top_bar_button11_n=0x7f02027d;
 		public static final int mc_forum_top_bar_button12=0x7f02027e;
-/**
- * Generated resource-ID constants for drawables, dimensions, colours, attributes,
- * arrays and animations.
- */
     	public static final int mc_forum_top_bar_button12_h=0x7f02027f;
     	public static final int mc_forum_top_bar_button12_n=0x7f020280;
     	public static final int mc_forum_top_bar_button13=0x7f020281;
